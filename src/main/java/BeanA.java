@@ -20,8 +20,8 @@ public class BeanA implements Serializable {
  }  
 
  public List<String> getA() {
-  // Each call returns a new fixed-size list; add or remove throws.
-  return Arrays.asList(new String[]{"A", "A"});
+  // Until set, each call returns a new fixed-size list; add or remove throws.
+  return items != null ? items : Arrays.asList(new String[]{"A", "A"});
  }
 
  public void setA(List<String> val) {
