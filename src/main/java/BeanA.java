@@ -21,7 +21,7 @@ public class BeanA implements Serializable {
 
  public List<String> getA() {
   // Until set, each call returns a new fixed-size list; add or remove throws.
-  return items != null ? items : Arrays.asList(new String[]{"A", "A"});
+  return items != null ? items : Arrays.asList("A", "A");
  }
 
  public void setA(List<String> val) {

@@ -17,7 +17,7 @@ public class BeanB implements Serializable {
  }  
 
  public List<String> getB() {
-  return Arrays.asList(new String[]{"B", "B"});
+  return Arrays.asList("B", "B");
  }
   
  public void setB(List<String> val) {}
